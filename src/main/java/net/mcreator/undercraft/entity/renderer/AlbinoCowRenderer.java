@@ -1,0 +1,29 @@
+package net.mcreator.undercraft.entity.renderer;
+
+import net.mcreator.undercraft.entity.AlbinoCowEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AlbinoCowRenderer {
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(AlbinoCowEntity.entity,
+                    renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
+                        @Override
+                        public ResourceLocation func_110775_a(Entity entity) {
+                            return new ResourceLocation("undercraft_:textures/entities/albino_cow.png");
+                        }
+                    });
+        }
+    }
+}
