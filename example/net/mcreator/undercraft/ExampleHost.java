@@ -1,7 +1,6 @@
 package net.mcreator.undercraft;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The example host: loads the mod as the game does, fires the host's events and prints what the mod gave the host.
+// Plays the host: loads the mod, fires the host's events, prints what the mod gave it.
 public class ExampleHost {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 
@@ -34,23 +33,24 @@ public class ExampleHost {
 		return event;
 	}
 
-	public static String type(EntityType<?> t) {
-		return t.width + " x " + t.height + ", " + t.classification + ", range " + t.trackingRange + ", interval " + t.updateInterval;
-	}
-
-	public static String renderer(EntityType<?> type) {
-		MobRenderer<?, ?> renderer = RenderingRegistry.FACTORIES.get(type).apply(null);
-		String texture = renderer.func_110775_a(null).toString();
-		return renderer.model.getClass().getSimpleName() + ", shadow " + renderer.shadowSize + ", " + texture
-				+ (ExampleHost.class.getResource("/assets/" + texture.replace(':', '/')) != null ? " (found)" : " (missing)");
+	public static String report(String... biomes) {
+		StringBuilder out = new StringBuilder();
+		ForgeRegistries.ENTITIES.forEach((id, t) -> {
+			MobRenderer<?, ?> renderer = RenderingRegistry.FACTORIES.get(t).apply(null);
+			String texture = renderer.func_110775_a(null).toString();
+			out.append(id + ": " + t.width + " x " + t.height + ", " + t.classification + ", range " + t.trackingRange + ", interval " + t.updateInterval
+					+ ", attributes " + ATTRIBUTES.get(t) + ", renderer " + renderer.model.getClass().getSimpleName() + ", shadow " + renderer.shadowSize
+					+ ", " + texture + (ExampleHost.class.getResource("/assets/" + texture.replace(':', '/')) != null ? " (found)\n" : " (missing)\n"));
+		});
+		ForgeRegistries.ITEMS.values().stream().map(item -> (SpawnEggItem) item).forEach(egg -> out.append(egg + ": egg of " + egg.type + ", "
+				+ Integer.toHexString(egg.primary) + " and " + Integer.toHexString(egg.secondary) + "\n"));
+		for (String biome : biomes)
+			out.append(biome + " spawns " + spawns(biome) + "\n");
+		return out.toString();
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ENTITIES.forEach((id, type) -> System.out.println(id + ": " + type(type) + ", attributes " + ATTRIBUTES.get(type) + "; renderer " + renderer(type)));
-		ForgeRegistries.ITEMS.values().stream().map(item -> (SpawnEggItem) item).forEach(egg -> System.out.println(egg + ": spawn egg of " + egg.type
-				+ ", " + Integer.toHexString(egg.primary) + " and " + Integer.toHexString(egg.secondary)));
-		for (String biome : args)
-			System.out.println(biome + " spawns " + spawns(biome));
+		System.out.print(report(args));
 	}
 }

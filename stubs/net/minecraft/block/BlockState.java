@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
 public class BlockState {
-	final Material material;
-	public BlockState(Material m) { material = m; }
-	public Material func_185904_a() { return material; }
+	net.minecraft.block.material.Material m;
+	public BlockState(net.minecraft.block.material.Material m) { this.m = m; }
+	public net.minecraft.block.material.Material func_185904_a() { return m; }
 }

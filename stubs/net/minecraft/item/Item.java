@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class Item extends ForgeRegistryEntry<Item> {
-	public final ItemGroup group;
+public class Item extends net.minecraftforge.registries.ForgeRegistries.ForgeRegistryEntry<Item> {
+	public ItemGroup group;
 	public Item(Properties p) { group = p.group; }
 	public static class Properties {
 		ItemGroup group;

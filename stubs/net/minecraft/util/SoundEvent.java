@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation id) { setRegistryName(id.toString()); } }
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistries.ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation id) { setRegistryName(id.toString()); } }

@@ -15,9 +15,9 @@ public class ModList extends ArrayList<ModList.AnnotationData> {
 	}
 	public List<AnnotationData> getAnnotations() { return this; }
 	public static class AnnotationData {
-		final Type annotation, clazz;
-		AnnotationData(String a, String c) { annotation = Type.getObjectType(a.replace('.', '/')); clazz = Type.getObjectType(c.replace('.', '/')); }
-		public Type getAnnotationType() { return annotation; }
-		public Type getClassType() { return clazz; }
+		String annotation, clazz;
+		AnnotationData(String annotation, String clazz) { this.annotation = annotation; this.clazz = clazz; }
+		public Type getAnnotationType() { return Type.getObjectType(annotation.replace('.', '/')); }
+		public Type getClassType() { return Type.getObjectType(clazz.replace('.', '/')); }
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
-import net.minecraft.client.renderer.model.ModelRenderer;
-public interface IVertexBuilder { void box(ModelRenderer part, float[] box); }
+public interface IVertexBuilder { void box(net.minecraft.client.renderer.model.ModelRenderer part, float[] box); }

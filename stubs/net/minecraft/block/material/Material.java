@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.block.material;
-public class Material { public static final Material field_151577_b = new Material(); }
+public class Material { public static Material field_151577_b = new Material(); }

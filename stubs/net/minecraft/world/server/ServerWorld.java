@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.server;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-public class ServerWorld extends World { public Object func_175649_E(BlockPos pos) { return new Object(); } }
+public class ServerWorld extends net.minecraft.world.World { public Object func_175649_E(net.minecraft.util.math.BlockPos pos) { return new Object(); } }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-import java.util.LinkedHashMap;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-public class EntityAttributeCreationEvent extends LinkedHashMap<EntityType<?>, AttributeModifierMap> {}
+public class EntityAttributeCreationEvent extends java.util.LinkedHashMap<net.minecraft.entity.EntityType<?>, net.minecraft.entity.ai.attributes.AttributeModifierMap> {}

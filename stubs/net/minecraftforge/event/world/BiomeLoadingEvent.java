@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
 public class BiomeLoadingEvent extends EnumMap<EntityClassification, List<MobSpawnInfo.Spawners>> {
-	final ResourceLocation name;
+	ResourceLocation name;
 	public BiomeLoadingEvent(ResourceLocation name) { super(EntityClassification.class); this.name = name; }
 	public ResourceLocation getName() { return name; }
 	public BiomeLoadingEvent getSpawns() { return this; }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-public class NetworkHooks { public static IPacket<?> getEntitySpawningPacket(Entity e) { return new FMLPlayMessages.SpawnEntity(e); } }
+public class NetworkHooks { public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity e) { return new FMLPlayMessages.SpawnEntity(e); } }

@@ -27,6 +27,6 @@ public class UndercraftMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.elements.forEach(element -> element.init(event));
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.undercraft;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -11,17 +8,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import org.objectweb.asm.Type;
 
 public class UndercraftModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
+	public final List<ModElement> elements = new ArrayList<>();
 	public UndercraftModElements() {
-		// Each class marked with ModElement.Tag is created with this instance, then all are set up in sortid order.
-		Type tag = Type.getType(ModElement.Tag.class);
 		ModList.get().getAllScanData().forEach(data -> data.getAnnotations().forEach(annotation -> {
-			if (annotation.getAnnotationType().equals(tag))
+			if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
 				try {
 					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
 							.getConstructor(UndercraftModElements.class).newInstance(this));
@@ -29,16 +23,11 @@ public class UndercraftModElements {
 					throw new RuntimeException(e);
 				}
 		}));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((a, b) -> a.sortid - b.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

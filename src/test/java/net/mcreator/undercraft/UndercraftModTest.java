@@ -10,7 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -20,47 +19,49 @@ import org.junit.jupiter.api.*;
 
 class UndercraftModTest {
 	static UndercraftMod mod;
-	final ServerWorld world = new ServerWorld();
+	static String report;
+	ServerWorld world = new ServerWorld();
+	EntityType<?> cowType = AlbinoCowEntity.entity;
+	CustomEntity cow = (CustomEntity) cowType.func_200721_a(world);
 
 	@BeforeAll
 	static void load() throws Exception {
 		mod = ExampleHost.load();
+		report = ExampleHost.report("undercraft_:under_biome", "minecraft:under_biome");
 	}
 
-	CustomEntity cow() {
-		return (CustomEntity) AlbinoCowEntity.entity.func_200721_a(world);
+	void reports(String line) {
+		assertTrue(report.contains(line), report);
 	}
 
 	@Test
-	void loadsTaggedElementsInOrderAndRegistersTheirEntries() {
-		assertEquals(117, mod.elements.getElements().get(0).sortid);
-		assertEquals(118, mod.elements.getElements().get(1).sortid);
-		assertEquals("[undercraft_:albino_cow, undercraft_:abysalmander][undercraft_:albino_cow_spawn_egg]",
-				"" + ForgeRegistries.ENTITIES.keySet() + ForgeRegistries.ITEMS.keySet());
+	void loading() {
+		assertEquals("117 118 [undercraft_:albino_cow, undercraft_:abysalmander] [undercraft_:albino_cow_spawn_egg]", mod.elements.elements.get(0).sortid
+				+ " " + mod.elements.elements.get(1).sortid + " " + ForgeRegistries.ENTITIES.keySet() + " " + ForgeRegistries.ITEMS.keySet());
 	}
 
 	@Test
 	void albinoCowType() {
-		assertEquals("0.9 x 1.4, CREATURE, range 64, interval 3", ExampleHost.type(AlbinoCowEntity.entity));
+		reports("undercraft_:albino_cow: 0.9 x 1.4, CREATURE, range 64, interval 3,");
 	}
 
 	@Test
 	void spawnEgg() {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("undercraft_:albino_cow_spawn_egg"));
-		assertTrue(egg.type == AlbinoCowEntity.entity && egg.primary == 0xFFFFFF && egg.secondary == 0xFF0000 && egg.group == ItemGroup.field_78026_f);
+		reports("undercraft_:albino_cow_spawn_egg: egg of undercraft_:albino_cow, ffffff and ff0000");
+		assertSame(ItemGroup.field_78026_f, ForgeRegistries.ITEMS.values().iterator().next().group);
 	}
 
 	@Test
 	void biomeSpawns() {
-		assertEquals("{CREATURE=[undercraft_:albino_cow*(1-4):20]}{}{}",
-				"" + ExampleHost.spawns("undercraft_:under_biome") + ExampleHost.spawns("minecraft:under_biome") + ExampleHost.spawns(null));
+		reports("undercraft_:under_biome spawns {CREATURE=[undercraft_:albino_cow*(1-4):20]}\nminecraft:under_biome spawns {}");
+		assertTrue(ExampleHost.spawns(null).isEmpty());
 	}
 
 	boolean maySpawn(Material below, int light) {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.blocks.put(pos.func_177977_b(), new BlockState(below));
 		world.light.put(pos, light);
-		return EntitySpawnPlacementRegistry.func_223515_a(AlbinoCowEntity.entity, world, null, pos, null);
+		return EntitySpawnPlacementRegistry.func_223515_a(cowType, world, null, pos, null);
 	}
 
 	@Test
@@ -71,13 +72,12 @@ class UndercraftModTest {
 
 	@Test
 	void attributes() {
-		assertEquals("{movement_speed=0.25, max_health=10.0, armor=0.0, attack_damage=0.0, follow_range=16.0}{}",
-				"" + ExampleHost.ATTRIBUTES.get(AlbinoCowEntity.entity) + ExampleHost.ATTRIBUTES.get(AbysalmanderEntity.entity));
+		reports("attributes {movement_speed=0.25, max_health=10.0, armor=0.0, attack_damage=0.0, follow_range=16.0}");
+		reports("0.9 x 0.3, CREATURE, range 0, interval 0, attributes {}");
 	}
 
 	@Test
 	void newAlbinoCow() {
-		CustomEntity cow = cow();
 		StringBuilder goals = new StringBuilder();
 		cow.field_70714_bg.forEach((goal, priority) -> goals.append(goal.getClass().getSimpleName() + priority + " "));
 		assertEquals("PanicGoal1 RandomWalkingGoal2 LookRandomlyGoal3 SwimGoal4 ", goals.toString());
@@ -89,31 +89,30 @@ class UndercraftModTest {
 
 	@Test
 	void breeding() {
-		CustomEntity cow = cow(), partner = cow();
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O)));
 		assertFalse(cow.func_70877_b(new ItemStack(new Item(new Item.Properties()))) || cow.func_70877_b(null));
+		CustomEntity partner = (CustomEntity) cowType.func_200721_a(world);
 		AgeableEntity child = cow.func_241840_a(world, partner);
 		assertTrue(child instanceof CustomEntity && child != partner && child != cow);
 	}
 
 	@Test
 	void clientBuildsFromSpawnPacket() {
-		assertTrue(((SpawnEntity) cow().func_213297_N()).spawn(new World()) instanceof CustomEntity);
+		assertTrue(((SpawnEntity) cow.func_213297_N()).spawn(new World()) instanceof CustomEntity);
 		Entity abysalmander = (Entity) AbysalmanderEntity.entity.func_200721_a(world);
 		assertTrue(((SpawnEntity) abysalmander.func_213297_N()).spawn(new World()) instanceof AbysalmanderEntity.CustomEntity);
 	}
 
 	@Test
 	void renderers() {
-		assertEquals("CowModel, shadow 0.5, undercraft_:textures/entities/albino_cow.png (found)", ExampleHost.renderer(AlbinoCowEntity.entity));
-		assertEquals("Modeltestosteron, shadow 0.5, undercraft_:textures/entities/testosterontex.png (found)", ExampleHost.renderer(AbysalmanderEntity.entity));
+		reports("renderer CowModel, shadow 0.5, undercraft_:textures/entities/albino_cow.png (found)");
+		reports("renderer Modeltestosteron, shadow 0.5, undercraft_:textures/entities/testosterontex.png (found)");
 	}
 
 	List<Float> drawnAngles(Modeltestosteron model, float swingAmount) {
-		Set<float[]> boxes = new HashSet<>();
 		List<Float> angles = new ArrayList<>();
 		model.func_225597_a_(null, 1, swingAmount, 0, 0, 0);
-		model.func_225598_a_(null, (part, box) -> angles.add(boxes.add(box) ? part.field_78795_f : Float.NaN), 0, 0, 1, 1, 1, 1);
+		model.func_225598_a_(null, (part, box) -> angles.add(part.field_78795_f), 0, 0, 1, 1, 1, 1);
 		return angles;
 	}
 

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
-	public final M model;
-	public final float shadowSize;
-	public MobRenderer(Object manager, M m, float shadow) { model = m; shadowSize = shadow; }
-	public abstract ResourceLocation func_110775_a(T entity);
+public abstract class MobRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {
+	public M model;
+	public float shadowSize;
+	public MobRenderer(Object manager, M model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 }

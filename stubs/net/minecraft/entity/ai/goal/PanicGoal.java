@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
-public class PanicGoal { public PanicGoal(Object mob, double speed) {} }
+public class PanicGoal { public PanicGoal(Object m, double s) {} }

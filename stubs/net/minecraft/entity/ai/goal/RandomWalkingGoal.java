@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
-public class RandomWalkingGoal { public RandomWalkingGoal(Object mob, double speed) {} }
+public class RandomWalkingGoal { public RandomWalkingGoal(Object m, double s) {} }

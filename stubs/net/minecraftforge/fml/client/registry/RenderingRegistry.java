@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.function.Function;
 import net.minecraft.client.renderer.entity.MobRenderer;
 public class RenderingRegistry {
-	public static final Map<Object, Function<Object, MobRenderer<?, ?>>> FACTORIES = new LinkedHashMap<>();
+	public static Map<Object, Function<Object, MobRenderer<?, ?>>> FACTORIES = new LinkedHashMap<>();
 	public static void registerEntityRenderingHandler(Object type, Function<Object, MobRenderer<?, ?>> factory) { FACTORIES.put(type, factory); }
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UndercraftModElements.ModElement.Tag
 public class AbysalmanderEntity extends UndercraftModElements.ModElement {
-	// The hitbox covers the model, 14 pixels long and 4.5 pixels high.
 	public static EntityType entity = (EntityType) EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 0.3f)
 			.func_206830_a("abysalmander").setRegistryName("abysalmander");

@@ -13,17 +13,17 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class AlbinoCowRenderer {
-    public static class ModelRegisterHandler {
-        @SubscribeEvent
-        @OnlyIn(Dist.CLIENT)
-        public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(AlbinoCowEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
-                        @Override
-                        public ResourceLocation func_110775_a(Entity entity) {
-                            return new ResourceLocation("undercraft_:textures/entities/albino_cow.png");
-                        }
-                    });
-        }
-    }
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AlbinoCowEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("undercraft_:textures/entities/albino_cow.png");
+						}
+					});
+		}
+	}
 }
