@@ -14,26 +14,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Plays the host: loads the mod, fires the host's events, prints what the mod gave it.
+// Plays the host's part.
 public class ExampleHost {
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 
-	public static UndercraftMod load() throws Exception {
+	static void load() throws Exception {
 		FMLJavaModLoadingContext.namespace = UndercraftMod.class.getAnnotation(Mod.class).value();
-		UndercraftMod mod = UndercraftMod.class.newInstance();
+		UndercraftMod.class.newInstance();
 		for (Object event : new Object[] {new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
 				ATTRIBUTES, new FMLCommonSetupEvent(), new ModelRegistryEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return mod;
 	}
 
-	public static BiomeLoadingEvent spawns(String biome) {
+	static BiomeLoadingEvent spawns(String biome) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(biome == null ? null : new ResourceLocation(biome));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}
 
-	public static String report(String... biomes) {
+	static String report(String... biomes) {
 		StringBuilder out = new StringBuilder();
 		ForgeRegistries.ENTITIES.forEach((id, t) -> {
 			MobRenderer<?, ?> renderer = RenderingRegistry.FACTORIES.get(t).apply(null);

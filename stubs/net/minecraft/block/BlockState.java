@@ -1,7 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block;
+import net.minecraft.block.material.Material;
 public class BlockState {
-	net.minecraft.block.material.Material m;
-	public BlockState(net.minecraft.block.material.Material m) { this.m = m; }
-	public net.minecraft.block.material.Material func_185904_a() { return m; }
+	Material material;
+	public BlockState(Material m) { material = m; }
+	public Material func_185904_a() { return material; }
 }

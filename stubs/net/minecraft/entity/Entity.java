@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.util.math.BlockPos;
 public abstract class Entity {
@@ -8,6 +8,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type) { this.type = type; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {}
-	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) { played = sound + " " + volume + " " + pitch; }
+	public void func_184185_a(Object sound, float volume, float pitch) { played = sound + " " + volume + " " + pitch; }
 	public BlockPos func_233580_cy_() { return pos; }
 }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 public class ItemGroup { public static ItemGroup field_78026_f = new ItemGroup(); }

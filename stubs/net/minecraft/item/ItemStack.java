@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 public class ItemStack {
 	Item item;
-	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(Item i) { item = i; }
 	public Item func_77973_b() { return item; }
 }

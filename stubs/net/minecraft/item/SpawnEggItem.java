@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 public class SpawnEggItem extends Item {
 	public Object type;

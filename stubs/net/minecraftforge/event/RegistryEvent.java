@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.registries.ForgeRegistries.Registry;
 public class RegistryEvent {

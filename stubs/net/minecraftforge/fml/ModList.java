@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml;
 import io.github.classgraph.*;
 import java.util.*;
@@ -7,16 +7,14 @@ public class ModList extends ArrayList<ModList.AnnotationData> {
 	public static ModList get() { return new ModList(); }
 	public List<ModList> getAllScanData() {
 		try (ScanResult r = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
-			for (ClassInfo c : r.getAllClasses())
-				for (AnnotationInfo a : c.getAnnotationInfo())
-					add(new AnnotationData(a.getName(), c.getName()));
+			r.getAllClasses().forEach(c -> c.getAnnotationInfo().forEach(a -> add(new AnnotationData(a.getName(), c.getName()))));
 		}
 		return Collections.singletonList(this);
 	}
 	public List<AnnotationData> getAnnotations() { return this; }
 	public static class AnnotationData {
 		String annotation, clazz;
-		AnnotationData(String annotation, String clazz) { this.annotation = annotation; this.clazz = clazz; }
+		AnnotationData(String a, String c) { annotation = a; clazz = c; }
 		public Type getAnnotationType() { return Type.getObjectType(annotation.replace('.', '/')); }
 		public Type getClassType() { return Type.getObjectType(clazz.replace('.', '/')); }
 	}

@@ -1,11 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.math;
-public class BlockPos {
-	int x, y, z;
-	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos(BlockPos p) { this(p.x, p.y, p.z); }
-	public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
-	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return x + "," + y + "," + z; }
+public class BlockPos extends java.util.ArrayList<Integer> {
+	public BlockPos(int x, int y, int z) { super(java.util.Arrays.asList(x, y, z)); }
+	public BlockPos(BlockPos p) { super(p); }
+	public BlockPos func_177977_b() { return new BlockPos(get(0), get(1) - 1, get(2)); }
 }

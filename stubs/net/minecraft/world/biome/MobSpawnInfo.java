@@ -1,10 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.biome;
 public class MobSpawnInfo {
 	public static class Spawners {
-		public Object type;
-		public int weight, min, max;
-		public Spawners(Object type, int weight, int min, int max) { this.type = type; this.weight = weight; this.min = min; this.max = max; }
-		public String toString() { return type + "*(" + min + "-" + max + "):" + weight; }
+		String entry;
+		public Spawners(Object type, int weight, int min, int max) { entry = type + "*(" + min + "-" + max + "):" + weight; }
+		public String toString() { return entry; }
 	}
 }

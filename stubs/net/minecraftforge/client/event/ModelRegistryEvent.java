@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent {}

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.common;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

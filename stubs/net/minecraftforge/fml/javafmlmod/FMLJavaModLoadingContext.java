@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.common.MinecraftForge.EventBus;
 public class FMLJavaModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 public class FMLPlayMessages {

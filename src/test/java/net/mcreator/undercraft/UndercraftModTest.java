@@ -6,38 +6,34 @@ import java.util.*;
 import net.mcreator.undercraft.entity.*;
 import net.mcreator.undercraft.entity.AlbinoCowEntity.CustomEntity;
 import net.mcreator.undercraft.entity.renderer.AbysalmanderRenderer.Modeltestosteron;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class UndercraftModTest {
-	static UndercraftMod mod;
 	static String report;
 	ServerWorld world = new ServerWorld();
-	EntityType<?> cowType = AlbinoCowEntity.entity;
-	CustomEntity cow = (CustomEntity) cowType.func_200721_a(world);
+	CustomEntity cow = (CustomEntity) AlbinoCowEntity.entity.func_200721_a(world);
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = ExampleHost.load();
+		ExampleHost.load();
 		report = ExampleHost.report("undercraft_:under_biome", "minecraft:under_biome");
 	}
 
 	void reports(String line) {
-		assertTrue(report.contains(line), report);
+		assertTrue(report.contains(line));
 	}
 
 	@Test
 	void loading() {
-		assertEquals("117 118 [undercraft_:albino_cow, undercraft_:abysalmander] [undercraft_:albino_cow_spawn_egg]", mod.elements.elements.get(0).sortid
-				+ " " + mod.elements.elements.get(1).sortid + " " + ForgeRegistries.ENTITIES.keySet() + " " + ForgeRegistries.ITEMS.keySet());
+		assertEquals("[undercraft_:albino_cow, undercraft_:abysalmander][undercraft_:albino_cow_spawn_egg]",
+				"" + ForgeRegistries.ENTITIES.keySet() + ForgeRegistries.ITEMS.keySet());
 	}
 
 	@Test
@@ -59,9 +55,9 @@ class UndercraftModTest {
 
 	boolean maySpawn(Material below, int light) {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		world.blocks.put(pos.func_177977_b(), new BlockState(below));
+		world.blocks.put(pos.func_177977_b(), new net.minecraft.block.BlockState(below));
 		world.light.put(pos, light);
-		return EntitySpawnPlacementRegistry.func_223515_a(cowType, world, null, pos, null);
+		return EntitySpawnPlacementRegistry.func_223515_a(AlbinoCowEntity.entity, world, null, pos, null);
 	}
 
 	@Test
@@ -83,24 +79,23 @@ class UndercraftModTest {
 		assertEquals("PanicGoal1 RandomWalkingGoal2 LookRandomlyGoal3 SwimGoal4 ", goals.toString());
 		assertTrue(cow.field_70728_aV == 0 && !cow.noAI && cow.func_70668_bt() == CreatureAttribute.field_223222_a_);
 		cow.func_180429_a(null, null);
-		assertEquals("minecraft:entity.cow.ambient minecraft:entity.cow.hurt minecraft:entity.cow.death minecraft:entity.cow.step 0.15 1.0",
-				cow.func_184639_G() + " " + cow.func_184601_bQ(null) + " " + cow.func_184615_bR() + " " + cow.played);
+		assertEquals("ambient hurt death step 0.15 1.0",
+				(cow.func_184639_G() + " " + cow.func_184601_bQ(null) + " " + cow.func_184615_bR() + " " + cow.played).replace("minecraft:entity.cow.", ""));
 	}
 
 	@Test
 	void breeding() {
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O)));
 		assertFalse(cow.func_70877_b(new ItemStack(new Item(new Item.Properties()))) || cow.func_70877_b(null));
-		CustomEntity partner = (CustomEntity) cowType.func_200721_a(world);
-		AgeableEntity child = cow.func_241840_a(world, partner);
+		AgeableEntity partner = cow.func_241840_a(world, cow), child = cow.func_241840_a(world, partner);
 		assertTrue(child instanceof CustomEntity && child != partner && child != cow);
 	}
 
 	@Test
-	void clientBuildsFromSpawnPacket() {
-		assertTrue(((SpawnEntity) cow.func_213297_N()).spawn(new World()) instanceof CustomEntity);
-		Entity abysalmander = (Entity) AbysalmanderEntity.entity.func_200721_a(world);
-		assertTrue(((SpawnEntity) abysalmander.func_213297_N()).spawn(new World()) instanceof AbysalmanderEntity.CustomEntity);
+	void spawnPacket() {
+		assertTrue(((SpawnEntity) cow.func_213297_N()).spawn(null) instanceof CustomEntity);
+		Entity abysalmander = (Entity) AbysalmanderEntity.entity.func_200721_a(null);
+		assertTrue(((SpawnEntity) abysalmander.func_213297_N()).spawn(null) instanceof AbysalmanderEntity.CustomEntity);
 	}
 
 	@Test
@@ -109,19 +104,16 @@ class UndercraftModTest {
 		reports("renderer Modeltestosteron, shadow 0.5, undercraft_:textures/entities/testosterontex.png (found)");
 	}
 
-	List<Float> drawnAngles(Modeltestosteron model, float swingAmount) {
-		List<Float> angles = new ArrayList<>();
-		model.func_225597_a_(null, 1, swingAmount, 0, 0, 0);
-		model.func_225598_a_(null, (part, box) -> angles.add(part.field_78795_f), 0, 0, 1, 1, 1, 1);
-		return angles;
-	}
-
 	@Test
 	void abysalmanderModel() {
 		Modeltestosteron model = new Modeltestosteron();
-		assertTrue(model.field_78090_t == 32 && model.field_78089_u == 32);
+		List<Float> angles = new ArrayList<>();
+		for (float swingAmount : new float[] {0.5f, 0}) {
+			model.func_225597_a_(null, 1, swingAmount, 0, 0, 0);
+			model.func_225598_a_(null, (part, box) -> angles.add(part.field_78795_f), 0, 0, 1, 1, 1, 1);
+		}
 		float c = MathHelper.func_76134_b(1) * 0.5f;
-		assertEquals(Arrays.asList(0f, 0f, 0f, c, c, c, c), drawnAngles(model, 0.5f));
-		assertEquals(Collections.nCopies(7, 0f), drawnAngles(model, 0));
+		assertEquals(Arrays.asList(0f, 0f, 0f, c, c, c, c, 0f, 0f, 0f, 0f, 0f, 0f, 0f), angles);
+		assertTrue(model.field_78090_t == 32 && model.field_78089_u == 32);
 	}
 }

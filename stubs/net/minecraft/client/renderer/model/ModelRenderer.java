@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.model;
 import java.util.*;
 public class ModelRenderer {

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 public class RandomWalkingGoal { public RandomWalkingGoal(Object m, double s) {} }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 public class SwimGoal { public SwimGoal(Object m) {} }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity.model;
-public class CowModel<T extends net.minecraft.entity.Entity> extends EntityModel<T> {}
+public class CowModel<T> extends EntityModel<T> {}
