@@ -93,7 +93,8 @@ class UndercraftModTest {
 
 	@Test
 	void spawnPacket() {
-		assertTrue(((SpawnEntity) cow.func_213297_N()).spawn(null) instanceof CustomEntity);
+		Entity client = ((SpawnEntity) cow.func_213297_N()).spawn(null);
+		assertTrue(client instanceof CustomEntity && client.type == cow.type);
 		Entity abysalmander = (Entity) AbysalmanderEntity.entity.func_200721_a(null);
 		assertTrue(((SpawnEntity) abysalmander.func_213297_N()).spawn(null) instanceof AbysalmanderEntity.CustomEntity);
 	}
