@@ -98,13 +98,13 @@ public class AlbinoCowEntity extends UndercraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so reassigning keeps the chain. The map must be put
 			// before any instance spawns, or the entity has no attributes.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 10);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends AnimalEntity {

@@ -144,16 +144,16 @@ public class AbysalmanderRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // legs swing with the limb swing amount
-            leg2_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            leg2_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // All four legs get the same angle, so they swing in phase, not in opposite pairs. The
-            // cosine lies in -1..1, so the swing is at most f1 radians; f1 = 0.5 gives about ±29
-            // degrees. When f1 is 0 the legs stay still. The X rotation acts on children already
+            // cosine lies in -1..1, so the swing is at most limbSwingAmount radians; 0.5 gives about ±29
+            // degrees. When it is 0 the legs stay still. The X rotation acts on children already
             // turned 90 degrees about Y.
-            leg1_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            leg3_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            leg4_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            leg1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            leg3_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            leg4_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }
