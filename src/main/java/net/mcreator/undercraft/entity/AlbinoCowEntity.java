@@ -74,10 +74,7 @@ public class AlbinoCowEntity extends UndercraftModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only one biome qualifies. ResourceLocation equality needs both namespace and path to
 		// match exactly, and a null name never matches.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("undercraft_:under_biome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("undercraft_:under_biome").equals(event.getName()))
 			return;
 		// Spawn weight 20, in groups of 1 to 4, added to the same CREATURE list that the
 		// classification above uses.
